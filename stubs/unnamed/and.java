@@ -1,0 +1,5 @@
+// Stand-in for the game's beacon.
+package unnamed;
+
+public class and {
+}

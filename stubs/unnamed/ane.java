@@ -1,0 +1,5 @@
+// Stand-in for the game's brewing stand.
+package unnamed;
+
+public class ane {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's dispenser.
+package unnamed;
+
+public class anh {
+}

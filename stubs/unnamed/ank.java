@@ -1,0 +1,5 @@
+// Stand-in for the game's furnace.
+package unnamed;
+
+public class ank {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's chest inventory.
+package unnamed;
+
+public class la {
+}
