@@ -33,7 +33,10 @@ public class ModelZombie extends axp {
 
     @Override
     public void a(md entity, float limbSwing, float limbSwingAmount, float partialTicks){
-        super.a(entity, limbSwing, limbSwingAmount, partialTicks);
+        if (entity instanceof qn)
+            setLivingAnimations((qn)entity, limbSwing, limbSwingAmount, partialTicks);
+        else
+            super.a(entity, limbSwing, limbSwingAmount, partialTicks);
     }
 
     public void setLivingAnimations(qn entity, float limbSwing, float limbSwingAmount, float partialTicks){

@@ -3,6 +3,8 @@ package unnamed;
 import net.minecraft.client.Minecraft;
 
 public class ShapeShifter {
+    public static final ItemShiftingRod shiftingRod = new ItemShiftingRod(1000);
+
     /*
     * Cycles through the shapes, wrapping around at either end
     *
