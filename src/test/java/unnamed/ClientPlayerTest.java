@@ -37,12 +37,16 @@ class ClientPlayerTest {
     }
 
     void tapForward() {
+        tapForward(1);
+    }
+
+    void tapForward(int releasedTicks) {
         keys.forwardKey = 0.0F;
         ticks(1);
         keys.forwardKey = 1.0F;
         ticks(1);
         keys.forwardKey = 0.0F;
-        ticks(1);
+        ticks(releasedTicks);
         keys.forwardKey = 1.0F;
         ticks(1);
     }
@@ -73,12 +77,7 @@ class ClientPlayerTest {
 
     @Test
     void aSecondTapAfterSevenTicksOnlyOpensANewWindow() {
-        keys.forwardKey = 1.0F;
-        ticks(1);
-        keys.forwardKey = 0.0F;
-        ticks(7);
-        keys.forwardKey = 1.0F;
-        ticks(1);
+        tapForward(7);
         assertFalse(player.ai());
     }
 
