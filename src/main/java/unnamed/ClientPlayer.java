@@ -6,7 +6,7 @@ public class ClientPlayer extends qx {
     public azt movementInput;
     protected Minecraft mc;
     protected int sprintToggleTimer = 0;
-    public int sleepTimer = 0;
+    public int sprintingTicksLeft = 0;
     public float renderArmYaw;
     public float renderArmPitch;
     public float prevRenderArmYaw;
@@ -52,9 +52,9 @@ public class ClientPlayer extends qx {
 
     @Override
     public void c(){
-        if (sleepTimer > 0){
-            --sleepTimer;
-            if (sleepTimer == 0)
+        if (sprintingTicksLeft > 0){
+            --sprintingTicksLeft;
+            if (sprintingTicksLeft == 0)
                 b(false);
         }
 
@@ -416,17 +416,17 @@ public class ClientPlayer extends qx {
     }
 
     @Override
-    public void b(boolean sl){
-        super.b(sl);
+    public void b(boolean sprinting){
+        super.b(sprinting);
         // Entering b(true) starts a 600-tick timer, and c() calls b(false) when that timer reaches
         // 0.
-        sleepTimer = sl ? 600 : 0;
+        sprintingTicksLeft = sprinting ? 600 : 0;
     }
 
-    public void setTrackedPosition(float value, int firstCount, int secondCount){
-        cf = value;
-        ce = firstCount;
-        cd = secondCount;
+    public void setExperience(float progress, int total, int level){
+        cf = progress;
+        ce = total;
+        cd = level;
     }
 
     public void sendChatMessageRaw(String message){

@@ -4,7 +4,7 @@ package unnamed;
  * Quadruped model whose head position and pitch follow the entity's head animation
  * */
 public class ModelAnimalHead extends awx {
-    private float wobble;
+    private float headPitch;
     public ModelAnimalHead()
     {
         super(12, 0.0F);
@@ -25,7 +25,7 @@ public class ModelAnimalHead extends awx {
             a.d = 6F + ((pe)entity).j(partialTicks) * 9F;
             // The value is stored here because the pose method below runs after this one and has
             // no partial tick to read it from.
-            wobble = ((pe)entity).k(partialTicks);
+            headPitch = ((pe)entity).k(partialTicks);
         }
     }
 
@@ -34,6 +34,6 @@ public class ModelAnimalHead extends awx {
         super.a(x, y, z, yaw, pitch, scale, entity);
         // This is set after super so the stored head angle overrides whatever the base pose gave
         // part a.
-        a.f = wobble;
+        a.f = headPitch;
     }
 }

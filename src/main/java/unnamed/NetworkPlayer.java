@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 
 public class NetworkPlayer extends qx {
 
-    private boolean wasHoldingItem = false;
+    private boolean wasUsingItem = false;
     private int interpolationSteps;
     private double serverX;
     private double serverY;
@@ -29,19 +29,19 @@ public class NetworkPlayer extends qx {
     }
 
     @Override
-    public boolean a(lh dmg, int amnt)
+    public boolean a(lh source, int amount)
     {
         // All damage is reported as accepted here, and no health changes.
         return true;
     }
 
     @Override
-    public void a(double x, double y, double z, float yaw, float ptch, int steps){
+    public void a(double x, double y, double z, float yaw, float pitch, int steps){
         serverX = x;
         serverY = y;
         serverZ = z;
         serverYaw = yaw;
-        serverPitch = ptch;
+        serverPitch = pitch;
         interpolationSteps = steps;
     }
 
@@ -67,14 +67,14 @@ public class NetworkPlayer extends qx {
 
         // Item use starts once, when ak() turns true and a held stack exists, and it stops when
         // ak() turns false.
-        if (!wasHoldingItem && ak() && bI.a[bI.c] != null){
+        if (!wasUsingItem && ak() && bI.a[bI.c] != null){
             um stack = bI.a[bI.c];
             a(bI.a[bI.c], uk.e[stack.c].a(stack));
-            wasHoldingItem = true;
+            wasUsingItem = true;
         }
-        else if (wasHoldingItem && !ak()){
+        else if (wasUsingItem && !ak()){
             bP();
-            wasHoldingItem = false;
+            wasUsingItem = false;
         }
     }
 

@@ -313,7 +313,7 @@ class ClientPlayerTest {
         s block = player.getPlayerCoordinates();
         assertEquals(List.of(1, 65, -1), List.of(block.a, block.b, block.c));
 
-        player.setTrackedPosition(0.5F, 30, 4);
+        player.setExperience(0.5F, 30, 4);
         assertEquals(0.5F, player.cf);
         assertEquals(30, player.ce);
         assertEquals(4, player.cd);
