@@ -40,8 +40,8 @@ public class ClientPlayer extends qx {
         prevRenderArmPitch = renderArmPitch;
         // The arm lags halfway toward the view angles each tick, so an error of 10 degrees becomes
         // 5 after one tick.
-        renderArmPitch = (float)((double)renderArmPitch + (double)(A - renderArmPitch) * 0.5D);
-        renderArmYaw = (float)((double)renderArmYaw + (double)(z - renderArmYaw) * 0.5D);
+        renderArmPitch = (float)(renderArmPitch + (A - renderArmPitch) * 0.5D);
+        renderArmYaw = (float)(renderArmYaw + (z - renderArmYaw) * 0.5D);
     }
 
     @Override
@@ -199,8 +199,7 @@ public class ClientPlayer extends qx {
         // When using item uk.k, the draw progress is squared until 20 ticks and capped at 1 after
         // that. At 10 ticks this gives 0.25, which narrows the FOV by 3.75%.
         if (bM() && bK().c == uk.k.cg){
-            int useTicks = bN();
-            float drawProgress = useTicks / 20F;
+            float drawProgress = bN() / 20F;
 
             if (drawProgress > 1.0F)
                 drawProgress = 1.0F;
@@ -291,8 +290,7 @@ public class ClientPlayer extends qx {
 
     @Override
     public void c(lq entity){
-        ays effect = new ays(mc.e,entity,"magicCrit");
-        mc.i.a(effect);
+        mc.i.a(new ays(mc.e,entity,"magicCrit"));
     }
 
     @Override
@@ -368,8 +366,8 @@ public class ClientPlayer extends qx {
         int blockX = ke.c(posX);
         int blockY = ke.c(posY);
         int blockZ = ke.c(posZ);
-        double fracX = posX - (double)blockX;
-        double fracZ = posZ - (double)blockZ;
+        double fracX = posX - blockX;
+        double fracZ = posZ - blockZ;
         if (isSolidAt(blockX, blockY, blockZ) || isSolidAt(blockX, blockY + 1, blockZ)){
             boolean openNegX = !isSolidAt(blockX - 1, blockY, blockZ) && !isSolidAt(blockX - 1, blockY + 1, blockZ);
             boolean openPosX = !isSolidAt(blockX + 1, blockY, blockZ) && !isSolidAt(blockX + 1, blockY + 1, blockZ);

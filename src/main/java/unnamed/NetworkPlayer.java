@@ -69,7 +69,7 @@ public class NetworkPlayer extends qx {
         // ak() turns false.
         if (!wasUsingItem && ak() && bI.a[bI.c] != null){
             um stack = bI.a[bI.c];
-            a(bI.a[bI.c], uk.e[stack.c].a(stack));
+            a(stack, uk.e[stack.c].a(stack));
             wasUsingItem = true;
         }
         else if (wasUsingItem && !ak()){
@@ -94,14 +94,13 @@ public class NetworkPlayer extends qx {
             double newY = u + (serverY - u) / interpolationSteps;
             double newZ = v + (serverZ - v) / interpolationSteps;
 
-            double yawDelta;
-
             // wrap the yaw difference into [-180, 180)
-            for (yawDelta = serverYaw - z; yawDelta < -180D; yawDelta += 360D)
-            {}
+            double yawDelta = serverYaw - z;
+            while (yawDelta < -180D)
+                yawDelta += 360D;
 
-            for (; yawDelta >= 180D; yawDelta -= 360D)
-            {}
+            while (yawDelta >= 180D)
+                yawDelta -= 360D;
 
             // Yaw takes the wrapped shortest turn, so for example 350 to 10 moves +20 degrees
             // rather than -340.
@@ -114,7 +113,7 @@ public class NetworkPlayer extends qx {
 
         bO = bP;
         float speed = ke.a(w * w + y * y);
-        float tilt = (float)Math.atan(-x * 0.20000000298023224D) * 15F;
+        float tilt = (float)Math.atan(-x * 0.2F) * 15F;
 
         if (speed > 0.1F)
             speed = 0.1F;

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class bbj {
-    public static bbj a = new bbj(Integer.valueOf(0));
+    public static bbj a = new bbj(0);
     public int CurrentShape, MaxShapes = 4;
     public baj f;
     private final Map<Class<?>, bby> renders = new HashMap<>();
 
-    public bbj(Integer shape){
+    public bbj(int shape){
         CurrentShape = shape;
         bby cow = new RenderCow(new ModelAnimalHead(), 0.7F);
         // The mod has no chicken model, so its render gets a blank model

@@ -20,7 +20,7 @@ class ShapeShiftingTest {
         ass session = new ass();
         session.b = "Steve";
         player = new ClientPlayer(game, world, session, 0);
-        bbj.a = new bbj(Integer.valueOf(0));
+        bbj.a = new bbj(0);
     }
 
     /*
